@@ -1,15 +1,22 @@
 // 运行库 com.e4a.runtime 的替身（没有仓库提供它）：变体，按数值比较与相乘。
 package com.e4a.runtime.variants;
 
-public abstract class Variant {
+public class Variant {
+	private final double 数值;
 
-	public abstract double getDouble();
+	protected Variant(double 数值) {
+		this.数值 = 数值;
+	}
+
+	public double getDouble() {
+		return 数值;
+	}
 
 	public int cmp(Variant 另一个) {
-		return Double.compare(getDouble(), 另一个.getDouble());
+		return Double.compare(数值, 另一个.数值);
 	}
 
 	public Variant mul(Variant 另一个) {
-		return DoubleVariant.getDoubleVariant(getDouble() * 另一个.getDouble());
+		return DoubleVariant.getDoubleVariant(数值 * 另一个.数值);
 	}
 }

@@ -240,7 +240,7 @@ public class u4e3bu7a97u53e3Test {
 			ShadowAlertDialog.reset();
 			按钮(活动, 标题).performClick();
 			assertEquals(标题, "请先激活再使用", 最后的对话框());
-			按钮(活动, 标题);
+			按钮(活动, 标题); // 标题不变
 		}
 	}
 

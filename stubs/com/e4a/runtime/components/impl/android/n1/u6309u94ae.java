@@ -27,14 +27,14 @@ public abstract class u6309u94ae extends u6587u672cu7ec4u4ef6 {
 	}
 
 	public void 按下图片(String 图片) {
-		状态图片(new int[] {android.R.attr.state_pressed}, 图片);
+		加状态图片(new int[] {android.R.attr.state_pressed}, 图片);
 	}
 
 	public void 弹起图片(String 图片) {
-		状态图片(StateSet.WILD_CARD, 图片);
+		加状态图片(StateSet.WILD_CARD, 图片);
 	}
 
-	private void 状态图片(int[] 状态, String 图片) {
+	private void 加状态图片(int[] 状态, String 图片) {
 		if (!图片.isEmpty()) {
 			状态图片.addState(状态, u7a97u53e3.读取图片(图片));
 			视图.setBackground(状态图片);

@@ -18,7 +18,6 @@ public class MainActivity extends Activity {
 
 	@Override
 	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		// 返回键只由主窗口的 按下某键 处理：第二次按下时它结束程序。
-		return 主窗口.按下某键(keyCode) || keyCode == KeyEvent.KEYCODE_BACK || super.onKeyDown(keyCode, event);
+		return 主窗口.按下某键(keyCode) || super.onKeyDown(keyCode, event);
 	}
 }

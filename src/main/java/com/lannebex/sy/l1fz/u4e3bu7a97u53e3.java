@@ -1,5 +1,6 @@
 package com.lannebex.sy.l1fz;
 
+import android.content.pm.PackageInfo;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -153,7 +154,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 				if (更新方式.equals("网盘下载")) {
 					u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);// 指定执行打开指定网址。
 				} else if (更新方式.equals("直链下载")) {
-					下载器1.开始下载(下载地址, "/date/date/com.lannebex.sy.l1fz.new/files/lannebex.sy.l1fz.apk");// 指定执行下载。
+					下载器1.开始下载(下载地址, "/data/data/com.lannebex.sy.l1fz/files/lannebex.sy.l1fz.apk");// 指定执行下载。
 				}
 			}
 		} else {
@@ -165,9 +166,15 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 	}
 	
 	public void 下载器1$下载完毕(int 任务索引, boolean 下载结果) {
-		if (下载结果) {
-			u5e94u7528u76f8u5173u7c7b.安装应用("/date/date/com.lannebex.sy.l1fz.new/files/lannebex.sy.l1fz.apk");// 下载成功后执行安装。
+		if (下载结果 && 是本应用的安装包("/data/data/com.lannebex.sy.l1fz/files/lannebex.sy.l1fz.apk")) {
+			u5e94u7528u76f8u5173u7c7b.安装应用("/data/data/com.lannebex.sy.l1fz/files/lannebex.sy.l1fz.apk");// 下载成功、且是本应用的安装包时执行安装。
 		}
+	}
+
+	/** 只安装本应用的安装包：系统只在它与已安装的本应用签名相同时才用它更新。 */
+	private boolean 是本应用的安装包(String 路径) {
+		PackageInfo 安装包 = 活动.getPackageManager().getPackageArchiveInfo(路径, 0);
+		return 安装包 != null && 安装包.packageName.equals("com.lannebex.sy.l1fz");
 	}
 
 	public void 主窗口$悬浮按钮被单击() {
@@ -185,6 +192,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 		}
 		switch (key) {
 		case 4:
+			屏蔽 = true;
 			退出按键 = 退出按键 + 1;
 			u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
 			break;

@@ -28,6 +28,7 @@ import android.widget.TextView;
 import com.sun.net.httpserver.HttpServer;
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
 import java.util.function.BooleanSupplier;
 import org.junit.After;
 import org.junit.Before;
@@ -48,7 +49,7 @@ import update.UpdateServer;
 /** 主窗口的各项功能，经启动的 Activity 与更新服务器的替身。 */
 @RunWith(RobolectricTestRunner.class)
 public class u4e3bu7a97u53e3Test {
-	static final String 安装包 = "/date/date/com.lannebex.sy.l1fz.new/files/lannebex.sy.l1fz.apk";
+	static final String 安装包 = "/data/data/com.lannebex.sy.l1fz/files/lannebex.sy.l1fz.apk";
 	@Rule
 	public final TemporaryFolder 目录 = new TemporaryFolder();
 	private HttpServer 服务器;
@@ -190,17 +191,25 @@ public class u4e3bu7a97u53e3Test {
 	}
 
 	@Test
-	public void 更新检查_直链下载_下载后安装() throws Exception {
+	public void 更新检查_直链下载_本应用的安装包下载后安装_别的文件不安装() throws Exception {
 		更新文件("2.0", "直链下载");
 		写文件("app.apk", "新版安装包");
 		File 文件 = new File(安装包);
 		try {
+			// 先下载不是安装包的文件：Robolectric 按路径记住安装包的解析结果。
+			答复("有新版更新：2.0", DialogInterface.BUTTON_POSITIVE);
+			启动(() -> 文件.length() == "新版安装包".getBytes().length);
+			long 期限 = System.currentTimeMillis() + 300;
+			等待(() -> System.currentTimeMillis() > 期限);
+			assertNull(shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity());
+
+			Files.copy(new File("target/l1fz.apk").toPath(), new File(目录.getRoot(), "app.apk").toPath(), StandardCopyOption.REPLACE_EXISTING);
 			答复("有新版更新：2.0", DialogInterface.BUTTON_POSITIVE);
 			MainActivity 活动 = 启动(() -> shadowOf(RuntimeEnvironment.getApplication()).peekNextStartedActivity() != null);
 			Intent 安装 = shadowOf(活动).getNextStartedActivity();
 			assertEquals("application/vnd.android.package-archive", 安装.getType());
 			assertEquals(安装包, 安装.getData().getPath());
-			assertEquals("新版安装包", Files.readString(文件.toPath()));
+			assertEquals(new File("target/l1fz.apk").length(), 文件.length());
 		} finally {
 			for (File 删 = 文件; 删 != null && !删.getPath().equals("/"); 删 = 删.getParentFile()) {
 				删.delete();

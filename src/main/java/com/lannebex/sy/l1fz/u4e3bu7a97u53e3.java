@@ -146,11 +146,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			String notice = "有新版更新：" + 最新版本;// 提示文本标题，注明最新版本情况。
 			notice += "\n\n更新内容：\n";// 提示文本说明内容区域引导文本。
 			int 按钮索引 = u5bf9u8bddu6846u7c7b.信息框2("版本更新", notice + 更新内容, "更新", "取消");// 这里执行更新判断
-			两个判断条件2: {// 这里确认更新方式。
-				if (IntegerVariant.getIntegerVariant(按钮索引).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
-				} else {
-					break 两个判断条件2;
-				}
+			if (按钮索引 == 0) {// 这里确认更新方式。
 				if (更新方式.equals("网盘下载")) {
 					u7f51u7edcu64cdu4f5c.打开指定网址(下载地址);// 指定执行打开指定网址。
 				} else if (更新方式.equals("直链下载")) {
@@ -276,7 +272,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			u5bf9u8bddu6846u7c7b.信息框("失败提示", "请先激活再使用", "确定");
 		} else {
 
-			if (IntegerVariant.getIntegerVariant(水平滑块条1.位置()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+			if (水平滑块条1.位置() == 0) {
 				u5bf9u8bddu6846u7c7b.信息框("提示", "请拖动选择倍速再点击本按钮", "确定");
 			} else {
 				按钮9.标题("已开启");
@@ -292,7 +288,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			u5bf9u8bddu6846u7c7b.信息框("失败提示", "请先激活再使用", "确定");
 		} else {
 
-			if (IntegerVariant.getIntegerVariant(水平滑块条2.位置()).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+			if (水平滑块条2.位置() == 0) {
 				u5bf9u8bddu6846u7c7b.信息框("提示", "请拖动选择倍速再点击本按钮", "确定");
 			} else {
 				按钮10.标题("已开启");

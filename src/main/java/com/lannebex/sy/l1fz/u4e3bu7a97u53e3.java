@@ -1,6 +1,7 @@
 package com.lannebex.sy.l1fz;
 
 import android.content.pm.PackageInfo;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.Rootu6743u9650u64cdu4f5c;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -187,7 +188,7 @@ public class u4e3bu7a97u53e3 extends u7a97u53e3Impl{
 			u5e94u7528u64cdu4f5c.结束程序();
 		}
 		switch (key) {
-		case 4:
+		case KeyEvent.KEYCODE_BACK:
 			屏蔽 = true;
 			退出按键 = 退出按键 + 1;
 			u5e94u7528u64cdu4f5c.弹出提示("再按一次退出");
